@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Projectile.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class Projectile {
+    protected Projectile(EntityType<? extends Projectile> entityType, Level level) {}
+
+    public void m_146870_() {}
+}
